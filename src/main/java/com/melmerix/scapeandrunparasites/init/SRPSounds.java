@@ -228,6 +228,9 @@ public class SRPSounds {
 		ALAFHA_DEATH = createSound("alafha.death");
 		ALAFHA_GROWL = createSound("alafha.growl");
 		ALAFHA_HURT = createSound("alafha.hurt");
+		FLOG_DEATH = createSound("flog.death");
+		FLOG_GROWL = createSound("flog.growl");
+		FLOG_HURT = createSound("flog.hurt");
 		ANGED_DEATH = createSound("anged.death");
 		ANGED_GROWL = createSound("anged.growl");
 		ANGED_HURT = createSound("anged.hurt");
@@ -345,6 +348,7 @@ public class SRPSounds {
 					GANRO_DEATH, GANRO_GROWL, GANRO_HURT,
 					ESOR_DEATH, ESOR_GROWL, ESOR_HURT,
 					ALAFHA_DEATH, ALAFHA_GROWL, ALAFHA_HURT,
+					FLOG_DEATH, FLOG_GROWL, FLOG_HURT,
 					ANGED_DEATH, ANGED_GROWL, ANGED_HURT,
 					UNVO_DEATH, UNVO_GROWL, UNVO_HURT, UNVO_SHOOTING,
 					VENKROLSI, VENKROLSII, VENKROLSIII, VENKROLSIV,
