@@ -10,10 +10,7 @@ public abstract class Entity {
 	/** prevPosZ and posZ. */
 	public double field_70166_s;
 	public double field_70161_v;
-	/** The world the entity is in. */
-	public World field_70170_p;
 
 	public Entity(World worldIn) {
-		this.field_70170_p = worldIn;
 	}
 }
