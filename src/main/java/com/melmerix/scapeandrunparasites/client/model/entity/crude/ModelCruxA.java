@@ -1640,10 +1640,10 @@ public class ModelCruxA extends ModelSRP {
 
 		this.jointDX1.field_78795_f = 0.0F;
 
-		// Head angles are scaled by 0.016, with yaw negated. For example, netHeadYaw 30 gives
-		// −0.48 and headPitch −20 gives −0.32.
+		// Head angles are scaled by 0.016. For example, netHeadYaw 30 gives 0.48 and headPitch
+		// −20 gives −0.32.
 		this.jointH.field_78795_f = headPitch * 0.016F;
-		this.jointH.field_78796_g = netHeadYaw * -0.016F;
+		this.jointH.field_78796_g = netHeadYaw * 0.016F;
 
 		// Both are reset because they are only written conditionally below: the yaw by the
 		// attack-R timer and the offset by moveY while walking.

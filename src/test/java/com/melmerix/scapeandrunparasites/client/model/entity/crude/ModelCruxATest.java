@@ -61,10 +61,10 @@ class ModelCruxATest {
 	}
 
 	@Test
-	void theHeadTakesPitchAndNegatedYawScaledBy0016() {
+	void theHeadTurnsTowardItsYawAndPitchScaledBy0016() {
 		this.model.func_78088_a(this.crux, 0.0F, 0.0F, 0.0F, 30.0F, -20.0F, 0.0625F);
 		assertEquals(-0.32F, this.model.jointH.field_78795_f, DELTA);
-		assertEquals(-0.48F, this.model.jointH.field_78796_g, DELTA);
+		assertEquals(0.48F, this.model.jointH.field_78796_g, DELTA);
 	}
 
 	@Test
