@@ -6,10 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	/** Rotation point x, y and z. */
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	/** Rotation about x, y and z. */
 	public float field_78795_f;
 	public float field_78796_g;
@@ -24,11 +20,8 @@ public class ModelRenderer {
 		this.model = model;
 	}
 
-	/** Sets the rotation point. */
+	/** Sets the rotation point. The stand-in draws nothing, so it keeps no point. */
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
-		this.field_78798_e = rotationPointZIn;
 	}
 
 	/** Adds a box. The stand-in draws nothing, so it keeps no boxes. */

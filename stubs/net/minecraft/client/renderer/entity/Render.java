@@ -6,12 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	/** Shadow size. */
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** The texture the entity is drawn with. */
