@@ -1770,26 +1770,25 @@ public class ModelCruxA extends ModelSRP {
 		// Attack-M pulls both shoulders by at most 0.8 and twists the elbows in opposite
 		// directions by the same capped amount. For example, a timer of 1.5 applies 0.8, and 0.3
 		// applies 0.3. A timer of zero or below changes nothing.
-		float id = parasite.getAttackTimerM();
-		if (id > 0.0F) {
+		float attackTimerM = parasite.getAttackTimerM();
+		if (attackTimerM > 0.0F) {
 			// Subtracted from whatever the walk branch left, so the reset above must precede this.
-			this.jointRA0.field_78795_f -= Math.min(0.8F, id);
-			// Computed in double via Math.min(0.8D, id) and narrowed back to float. The right
-			// elbow yaw goes down while the left one (two lines below) goes up, mirroring each
-			// other.
-			this.jointRA1.field_78796_g = (float) (this.jointRA1.field_78796_g - Math.min(0.8D, id));
-			this.jointLA0.field_78795_f -= Math.min(0.8F, id);
-			this.jointLA1.field_78796_g = (float) (this.jointLA1.field_78796_g + Math.min(0.8D, id));
+			this.jointRA0.field_78795_f -= Math.min(0.8F, attackTimerM);
+			// The right elbow yaw goes down while the left one (two lines below) goes up,
+			// mirroring each other.
+			this.jointRA1.field_78796_g -= Math.min(0.8D, attackTimerM);
+			this.jointLA0.field_78795_f -= Math.min(0.8F, attackTimerM);
+			this.jointLA1.field_78796_g += Math.min(0.8D, attackTimerM);
 		}
 		// Attack-R turns the whole upper body by up to 1.1 and raises the right elbow pitch by up
 		// to 2.8. bodyuy's yaw was zeroed above, so the net yaw is just −min(1.1, timer).
 		// jointRA1's pitch is added on top of its current value: with a timer of 2.0 while walking
 		// in status 1/2, that is 0.5 + 2.0 = 2.5. If both timers are positive, jointRA1 receives
 		// the attack-M yaw and this pitch in the same frame.
-		float id2 = parasite.getAttackTimerR();
-		if (id2 > 0.0F) {
-			this.bodyuy.field_78796_g = (float) (this.bodyuy.field_78796_g - Math.min(1.1D, id2));
-			this.jointRA1.field_78795_f = (float) (this.jointRA1.field_78795_f + Math.min(2.8D, id2));
+		float attackTimerR = parasite.getAttackTimerR();
+		if (attackTimerR > 0.0F) {
+			this.bodyuy.field_78796_g -= Math.min(1.1D, attackTimerR);
+			this.jointRA1.field_78795_f += Math.min(2.8D, attackTimerR);
 		}
 	}
 }
