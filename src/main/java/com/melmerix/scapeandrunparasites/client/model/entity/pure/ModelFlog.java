@@ -824,7 +824,7 @@ public class ModelFlog extends ModelSRP {
             this.jointLALF1.field_78808_h = wave1;
             this.jointLALF2.field_78808_h = wave3;
             this.jointLALF3.field_78808_h = -1.0F * wave2;
-        } else if (status != 3 && status == 10) {
+        } else if (status == 10) {
             // Status 10 ignores movement entirely: no gait call runs, and legs and arms follow
             // ageInTicks alone.
             wave1 = MathHelper.func_76134_b(ageInTicks * 0.19F) * 0.21F;
