@@ -313,10 +313,10 @@ public class SRPSounds {
 	 * sounds.json for anything to be heard.
 	 */
 	private static SoundEvent createSound(String id) {
-		ResourceLocation ID = new ResourceLocation("srparasites", id);
+		ResourceLocation location = new ResourceLocation("srparasites", id);
 		// Passing one ResourceLocation to both the constructor and setRegistryName keeps the
 		// sound's name and its registry key identical.
-		return new SoundEvent(ID).setRegistryName(ID);
+		return new SoundEvent(location).setRegistryName(location);
 	}
 	
 	/**
