@@ -1,7 +1,7 @@
 /*
  * The README's example, not the game: Minecraft and Forge are not in this build, so this plays
  * their part for the mod. It loads the mod as Forge does, posts the events the game posts, makes
- * the renderers and renders a few frames of each monster, and prints what each job did.
+ * the renderers and renders a few frames of each monster, and prints what each step did.
  */
 package net.minecraft.client.main;
 
